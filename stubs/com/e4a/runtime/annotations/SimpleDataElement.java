@@ -1,0 +1,5 @@
+// Runtime stand-in: marks a form's data field.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}
