@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 public final class EventDispatcher {
     private static final Map<Object, Set<String>> 已注册 = new WeakHashMap<>();
 
-    public static synchronized void registerEvent(Object 窗体, String 字段, String 事件) {
+    public static void registerEvent(Object 窗体, String 字段, String 事件) {
         已注册.computeIfAbsent(窗体, k -> new HashSet<>()).add(字段 + "$" + 事件);
     }
 
