@@ -23,10 +23,11 @@ public final class EventDispatcher {
             new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(窗体, 组件, 事件, 参数));
             return;
         }
+        Set<String> 已注册方法 = 已注册.getOrDefault(窗体, Set.of());
         try {
             for (Field 字段 : 窗体.getClass().getFields()) {
                 String 方法名 = 字段.getName() + "$" + 事件;
-                if (字段.get(窗体) != 组件 || !已注册.getOrDefault(窗体, Set.of()).contains(方法名)) continue;
+                if (字段.get(窗体) != 组件 || !已注册方法.contains(方法名)) continue;
                 for (Method 方法 : 窗体.getClass().getMethods()) {
                     if (方法.getName().equals(方法名)) 方法.invoke(窗体, 参数);
                 }

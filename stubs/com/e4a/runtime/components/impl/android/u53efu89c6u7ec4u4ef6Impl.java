@@ -8,6 +8,7 @@ import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
@@ -58,8 +59,8 @@ public class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef6Impl imp
 
     protected static Drawable 取图片(String 名称) {
         if (名称.isEmpty()) return null;
-        try {
-            return Drawable.createFromStream(u5e94u7528u64cdu4f5c.上下文.getAssets().open(名称), 名称);
+        try (InputStream 输入 = u5e94u7528u64cdu4f5c.上下文.getAssets().open(名称)) {
+            return Drawable.createFromStream(输入, 名称);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
