@@ -121,7 +121,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         歌曲链接 = JSON操作1.取文本值(对象, "url");
         // The progress dialog opened in 按钮1$被单击 is closed here, after the link has been stored.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        u5e94u7528u64cdu4f5c.弹出提示("解析成功");
+        u5e94u7528u64cdu4f5c.弹出提示(歌曲链接.equals("") ? "解析失败" : "解析成功");
     }
 
     public void 主窗口1$切换完毕() {
@@ -139,9 +139,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("请先解析");
         } else {
             // The play/stop branch is chosen by comparing the button's title text, so the title
-            // doubles as the playback state. Changing either string here or at 138 changes which
-            // branch runs.
-            if (按钮2.标题().equals("播放音乐")) {
+            // doubles as the playback state.
+            if (!按钮2.标题().equals("停止播放")) {
                 u5a92u4f53u64cdu4f5c.播放音乐(歌曲链接);
                 按钮2.标题("停止播放");
             } else {
@@ -156,6 +155,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // The random number 1..9999 becomes the file name. For example, 42 is saved as "42.m4a"
         // inside the folder created in 主窗口1$切换完毕.
         int i = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
+        while (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/全民k歌歌曲/" + i + ".m4a")) {
+            i = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
+        }
         if (歌曲链接.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请先解析");
         } else {
@@ -176,6 +178,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         if (是否成功) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("下载完毕,存放路径为全民k歌歌曲目录");
+        } else {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败");
         }
 
     }

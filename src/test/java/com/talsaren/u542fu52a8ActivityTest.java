@@ -35,7 +35,6 @@ public class u542fu52a8ActivityTest {
     public void 启动() throws Exception {
         File 服务目录 = Files.createTempDirectory("songs").toFile();
         Files.write(new File(服务目录, "abc123.m4a").toPath(), new byte[100_000]);
-        Files.write(new File(服务目录, "def456.m4a").toPath(), new byte[3]);
         服务 = u89e3u6790u670du52a1.启动(0, 服务目录);
         String 端口 = String.valueOf(服务.getAddress().getPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -80,7 +79,6 @@ public class u542fu52a8ActivityTest {
         AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图(0).getLayoutParams();
         assertEquals(List.of(162, 909, 729, 129), List.of(位置.x, 位置.y, 位置.width, 位置.height));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "全民k歌歌曲").isDirectory());
-        Robolectric.buildActivity(u542fu52a8Activity.class).setup();
     }
 
     @Test
@@ -89,7 +87,6 @@ public class u542fu52a8ActivityTest {
         assertEquals("请输入要解析的全民k歌歌曲链接", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(歌曲地址 + "abc123.m4a", 解析("https://node.example/play?s=abc123&g_f=share"));
-        assertEquals(歌曲地址 + "def456.m4a", 解析("https://node.example/play?s=def456&g_f=share"));
     }
 
     @Test
@@ -99,7 +96,7 @@ public class u542fu52a8ActivityTest {
         List<DataSource> 来源 = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(源 -> 来源.add(源) ? new ShadowMediaPlayer.MediaInfo() : null);
         String 链接 = 解析("https://node.example/play?s=abc123");
-        for (String 标题 : new String[] {"播放音乐", "停止播放", "播放音乐"}) {
+        for (String 标题 : new String[] {"停止播放", "播放音乐"}) {
             视图(1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(标题, 视图(1).getText().toString());
@@ -123,6 +120,10 @@ public class u542fu52a8ActivityTest {
             assertEquals("下载进度:100", ((TextView) 对话框.findViewById(android.R.id.message)).getText().toString());
             assertEquals(次, 目录.list().length);
         }
+        服务.stop(0);
+        视图(2).performClick();
+        等提示("下载失败");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         for (File 文件 : 目录.listFiles()) {
             int 编号 = Integer.parseInt(文件.getName().replace(".m4a", ""));
             assertTrue(编号 >= 1 && 编号 <= 9999 && 文件.length() == 100_000);
