@@ -175,11 +175,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 下载器1$下载完毕(int 任务索引, boolean 是否成功) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (是否成功) {
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("下载完毕,存放路径为全民k歌歌曲目录");
         } else {
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("下载失败");
         }
 
