@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     public void $define() {
         // The static 主窗口1 must point at this instance before any component is built, because every
         // component below is constructed with 主窗口1 as its container.
-        主窗口1 = (u7a97u53e3)this;
+        主窗口1 = this;
         主窗口1.标题("E4A");
         主窗口1.背景颜色(-1);
         主窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -203,7 +203,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         主窗口1.可否滚动(false);
         u6309u94ae 按钮1Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 =  (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         // Layout values are fractions of screen width, or of screen height minus the status bar.
         // For a 1080x1920 screen with a 60 px status bar, the usable height is 1860. That gives
         // left 0.15*1080 = 162, top 0.492*1860 = 915.12 → 915, width 0.675*1080 = 729, and height
@@ -226,10 +226,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u591au7ebfu7a0b 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口1);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 =  (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u6309u94ae 按钮2Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 =  (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94ae 按钮3Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 =  (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u7f16u8f91u6846 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口1);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 =  (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         // A ByteVariant of 0 or 1 pins the box to the left edge at full screen width.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -288,7 +288,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6807u7b7e 标签1Impl = new u6807u7b7eImpl(主窗口1);
         Objects.initializeProperties(标签1Impl);
-        标签1 =  (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,7 +304,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846 图片框1Impl = new u56feu7247u6846Impl(主窗口1);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 =  (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // A factor of 1.025 makes the picture box 2.5% wider than the screen. On a 1080 px screen
@@ -317,19 +317,19 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         图片框1.可视(true);
         JSONu64cdu4f5c JSON操作1Impl = new JSONu64cdu4f5cImpl(主窗口1);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 =  (JSONu64cdu4f5c) JSON操作1Impl;
+        JSON操作1 = JSON操作1Impl;
         u4e0bu8f7du5668 下载器1Impl = new u4e0bu8f7du5668Impl(主窗口1);
         Objects.initializeProperties(下载器1Impl);
-        下载器1 =  (u4e0bu8f7du5668) 下载器1Impl;
+        下载器1 = 下载器1Impl;
         oku5de5u5177u7c7b ok工具类1Impl = new oku5de5u5177u7c7bImpl(主窗口1);
         Objects.initializeProperties(ok工具类1Impl);
-        ok工具类1 =  (oku5de5u5177u7c7b) ok工具类1Impl;
+        ok工具类1 = ok工具类1Impl;
         u68c0u6d4bu6293u5305 检测抓包1Impl = new u68c0u6d4bu6293u5305Impl(主窗口1);
         Objects.initializeProperties(检测抓包1Impl);
-        检测抓包1 =  (u68c0u6d4bu6293u5305) 检测抓包1Impl;
+        检测抓包1 = 检测抓包1Impl;
         u56feu7247u4e0bu8f7du5668 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(主窗口1);
         Objects.initializeProperties(图片下载器1Impl);
-        图片下载器1 =  (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+        图片下载器1 = 图片下载器1Impl;
         // Events are bound by name strings. Each pair must match a field name and an event name,
         // and the handler methods in this class follow the "组件$事件" naming. Renaming a field or
         // handler without updating these strings breaks dispatch.
