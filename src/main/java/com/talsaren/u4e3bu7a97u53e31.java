@@ -130,7 +130,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/全民k歌歌曲")) {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/全民k歌歌曲");
         }
-        // This replaces the background colour given to 标签1 at 268 in $define.
+        // This replaces the background colour given to 标签1 in $define.
         标签1.背景颜色(-12750613);
     }
 
