@@ -1,4 +1,4 @@
-// Runtime stand-in: a int as a Variant.
+// Runtime stand-in: an int as a Variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant {
