@@ -155,12 +155,12 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // The random number 1..9999 becomes the file name. For example, 42 is saved as "42.m4a"
         // inside the folder created in 主窗口1$切换完毕.
         int i = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
-        while (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/全民k歌歌曲/" + i + ".m4a")) {
-            i = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
-        }
         if (歌曲链接.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请先解析");
         } else {
+            while (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/全民k歌歌曲/" + i + ".m4a")) {
+                i = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
+            }
             u5bf9u8bddu6846u7c7b.显示进度对话框2("下载中", "下载进度:", false);
             // The download path depends on the folder made in 主窗口1$切换完毕 already existing.
             下载器1.开始下载(歌曲链接, u5b58u50a8u5361u7c7b.取存储卡路径() + "/全民k歌歌曲/" + u8f6cu6362u64cdu4f5c.整数到文本(i) + ".m4a");
